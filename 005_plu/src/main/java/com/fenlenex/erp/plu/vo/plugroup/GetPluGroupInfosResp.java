@@ -1,0 +1,139 @@
+package com.fenlenex.erp.plu.vo.plugroup;
+
+import com.fenlenex.framework.entity.JHResponse;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+@ApiModel
+@Data
+public class GetPluGroupInfosResp extends JHResponse {
+
+    /**
+     * Every field uses a wrapper type and starts as null, so an unset id, price or status stays
+     * null rather than zero.
+     */
+    @ApiModelProperty(value="主键ID",name="id")
+    private Long id;
+
+    @ApiModelProperty(value = "组合商品编号",name="groupCode")
+    private  String groupCode;
+
+    @ApiModelProperty(value="商家编号",name="uid")
+    private Long uid;
+
+    @ApiModelProperty(value = "店铺编号",name="sid")
+    private Long sid;
+
+    @ApiModelProperty(value = "组合商品名称",name="groupName")
+    private  String groupName;
+
+    @ApiModelProperty(value="条码",name="barcode")
+    private String barcode;
+
+    @ApiModelProperty(value="售价",name="sellingPrice")
+    private BigDecimal sellingPrice;
+
+    @ApiModelProperty(value="进价",name="purchasePrice")
+    private BigDecimal purchasePrice;
+
+    @ApiModelProperty(value="会员价",name="memberPrice")
+    private BigDecimal memberPrice;
+
+    @ApiModelProperty(value="状态（0：停售，1：正常）",name="groupStatus")
+    private Integer groupStatus;
+
+    @ApiModelProperty(value="照片",name="groupImg")
+    private String groupImg;
+
+    /**
+     * The nesting runs from this combination to its Group entries, each with its own list of
+     * PluGroupInfos items; none of the lists are created here, so each may be null.
+     */
+    @ApiModelProperty(value="商品组合详情",name="groupList")
+    private List<GetPluGroupInfosResp.Group>groupList;
+
+    @ApiModelProperty(value="商品相关系统参数设置",name="groupParameterList")
+    private List<GetPluGroupInfosResp.GroupParameter>groupParameterList;
+
+    @Data
+    @ApiModel
+    public static class Group {
+
+        @ApiModelProperty(value="主键ID",name="id")
+        private Long id;
+
+        @ApiModelProperty(value="组合商品编码",name="groupInfoCode")
+        private String groupInfoCode;
+
+        @ApiModelProperty(value="排序",name="groupSort")
+        private Integer groupSort;
+
+        @ApiModelProperty(value="可选组商品数量",name="goddsNumber")
+        private Integer groupNumber;
+
+        @ApiModelProperty(value="商品组合详情",name="pluGroupInfosList")
+        private List<GetPluGroupInfosResp.PluGroupInfos>pluGroupInfosList;
+    }
+
+    @Data
+    @ApiModel
+    public static class PluGroupInfos {
+
+        @ApiModelProperty(value="商品编码",name="pluCode")
+        private String pluCode;
+
+        @ApiModelProperty(value="商品名称",name="pluName")
+        private String pluName;
+
+        @ApiModelProperty(value="数量",name="pluNumber")
+        private Integer pluNumber;
+
+        /**
+         * This per-item price is held apart from the combination's own sellingPrice; nothing here
+         * derives one from the other.
+         */
+        @ApiModelProperty(value="售价",name="sellingPrice")
+        private BigDecimal sellingPrice;
+
+        @ApiModelProperty(value="分类标识",name="categoryCode")
+        private Long categoryCode;
+
+        @ApiModelProperty(value="分类名称",name="categoryName")
+        private String categoryName;
+
+        @ApiModelProperty(value="单位标识",name="unitCode")
+        private Long unitCode;
+
+        @ApiModelProperty(value="单位名称",name="unitName")
+        private String unitName;
+    }
+
+    @Data
+    @ApiModel
+    public static class GroupParameter {
+
+        @ApiModelProperty(value="",name="id")
+        private Long id;
+
+        @ApiModelProperty(value="",name="parameterCode")
+        private String parameterCode;
+
+        @ApiModelProperty(value="参数值",name="value")
+        private String  value;
+
+        @ApiModelProperty(value="参数说明",name="info")
+        private String info;
+
+        /**
+         * These three fields have no ApiModelProperty, so the API docs give them no description.
+         */
+        private Integer valueType;
+        private Integer valueShow;//是否显示
+        private Integer sortOrder;
+    }
+}
