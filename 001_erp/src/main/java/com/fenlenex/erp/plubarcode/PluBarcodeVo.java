@@ -1,4 +1,4 @@
-package com.fenlenex.erp.plu.vo.plubarcode;
+package com.fenlenex.erp.plubarcode;
 
 import com.fenlenex.erp.em.PluBarcodeTypeEnum;
 import com.fenlenex.framework.entity.JHRequest;

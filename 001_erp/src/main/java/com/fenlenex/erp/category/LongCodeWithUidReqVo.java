@@ -1,0 +1,18 @@
+package com.fenlenex.erp.category;
+
+import com.fenlenex.framework.entity.JHRequest;
+import com.fenlenex.interview.em.LanguagePackEnum;
+import com.fenlenex.interview.validate.YSNotNull;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class LongCodeWithUidReqVo extends JHRequest {
+    @ApiModelProperty(value = "编号", name = "code", required = true)
+    @YSNotNull(messageEnum = LanguagePackEnum.id不能为空)
+    private Long code;
+    @ApiModelProperty(value = "商户编号", name = "uid", required = true)
+    @YSNotNull(messageEnum = LanguagePackEnum.商户编号不能为空)
+    private Long uid;
+}

@@ -1,0 +1,7 @@
+package com.fenlenex.erp.plu;
+
+/**
+ * Base of the PLU sync models; it holds no field of its own.
+ */
+public class SynPluDataBase {
+}
