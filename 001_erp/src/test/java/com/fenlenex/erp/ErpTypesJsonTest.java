@@ -9,9 +9,14 @@ import com.fenlenex.erp.bill.SavePurchaseInV2Vo;
 import com.fenlenex.erp.category.CategorySaveReqVo;
 import com.fenlenex.erp.category.CategoryTreeResp;
 import com.fenlenex.erp.em.StockQueryTypeEnum;
+import com.fenlenex.erp.plu.BatchInitPluVo;
 import com.fenlenex.erp.unit.UnitSaveReqVo;
 
 import java.util.List;
+import java.util.Set;
+import java.util.stream.Collectors;
+
+import javax.validation.Validation;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,5 +60,13 @@ class ErpTypesJsonTest {
         assertEquals(StockQueryTypeEnum.店铺, StockQueryTypeEnum.getStockQueryType("2"));
         assertNull(StockQueryTypeEnum.getStockQueryType("4"));
         assertNull(StockQueryTypeEnum.getStockQueryType(null));
+    }
+
+    @Test
+    void eachItemOfABatchInitIsValidated() throws Exception {
+        BatchInitPluVo batch = mapper.readValue("{\"savePluList\":[{\"categoryCode\":1,\"unitCode\":2}]}", BatchInitPluVo.class);
+        Set<String> invalid = Validation.buildDefaultValidatorFactory().getValidator().validate(batch).stream()
+                .map(violation -> violation.getPropertyPath().toString()).collect(Collectors.toSet());
+        assertEquals(Set.of("savePluList[0].uid", "savePluList[0].name"), invalid);
     }
 }

@@ -10,6 +10,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotEmpty;
 import javax.validation.constraints.NotNull;
 import javax.validation.constraints.Pattern;
@@ -29,6 +30,7 @@ public class BatchInitPluVo {
      * 批量同步plu 数组集合 
      */
     @ApiModelProperty(value = "批量同步plu数组集合", name = "savePluList", required = true)
+    @Valid
     List<PluInitSaveReqVo> savePluList;
 
     @Data
