@@ -33,8 +33,7 @@ public class AntiAuditVo {
 	@Override
 	public int hashCode() {
 		// Constant hash, consistent with that equality.
-		final int result = 1;
-		return result;
+		return 1;
 	}
 
 	@Override

@@ -28,7 +28,7 @@ public class BillClassifyAndTypeList extends BillClassifyList {
         if (!(o instanceof BillClassifyAndTypeList)) return false;
         final BillClassifyAndTypeList other = (BillClassifyAndTypeList) o;
         // The reverse canEqual check keeps equals symmetric when a subclass overrides canEqual.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billTypeListList = this.getBillTypeListList();
         final Object other$billTypeListList = other.getBillTypeListList();
         if (this$billTypeListList == null ? other$billTypeListList != null : !this$billTypeListList.equals(other$billTypeListList))

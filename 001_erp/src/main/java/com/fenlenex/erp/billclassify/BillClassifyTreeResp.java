@@ -33,7 +33,7 @@ public class BillClassifyTreeResp {
         final BillClassifyTreeResp other = (BillClassifyTreeResp) o;
         // Asking the other object's canEqual as well keeps equals symmetric. A subclass that
         // overrides canEqual will then never equal a plain instance in one direction only.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$classifyTreeModelList = this.getClassifyTreeModelList();
         final Object other$classifyTreeModelList = other.getClassifyTreeModelList();
         if (this$classifyTreeModelList == null ? other$classifyTreeModelList != null : !this$classifyTreeModelList.equals(other$classifyTreeModelList))
@@ -148,7 +148,7 @@ public class BillClassifyTreeResp {
             final BillClassifyTreeModel other = (BillClassifyTreeModel) o;
             // All five fields take part, including the nested type list. List equality is element
             // by element in order, so the same types in a different order make two nodes unequal.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$classifyId = this.getClassifyId();
             final Object other$classifyId = other.getClassifyId();
             if (this$classifyId == null ? other$classifyId != null : !this$classifyId.equals(other$classifyId))
@@ -363,7 +363,7 @@ public class BillClassifyTreeResp {
             final BillTypeTreeModel other = (BillTypeTreeModel) o;
             // Ten fields are compared one by one, and the first difference returns false. Two
             // nodes are equal only if every field matches, with null matching only null.
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$typeId = this.getTypeId();
             final Object other$typeId = other.getTypeId();
             if (this$typeId == null ? other$typeId != null : !this$typeId.equals(other$typeId)) return false;

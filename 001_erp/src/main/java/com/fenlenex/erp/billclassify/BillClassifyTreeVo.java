@@ -65,7 +65,7 @@ public class BillClassifyTreeVo extends JHRequest {
         if (o == this) return true;
         if (!(o instanceof BillClassifyTreeVo)) return false;
         final BillClassifyTreeVo other = (BillClassifyTreeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

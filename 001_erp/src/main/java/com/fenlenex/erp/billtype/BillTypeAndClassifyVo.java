@@ -29,7 +29,7 @@ public class BillTypeAndClassifyVo extends BillTypeList {
         if (o == this) return true;
         if (!(o instanceof BillTypeAndClassifyVo)) return false;
         final BillTypeAndClassifyVo other = (BillTypeAndClassifyVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$billClassify = this.getBillClassify();
         final Object other$billClassify = other.getBillClassify();
         if (this$billClassify == null ? other$billClassify != null : !this$billClassify.equals(other$billClassify))

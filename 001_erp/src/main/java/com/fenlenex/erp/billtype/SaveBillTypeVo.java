@@ -186,7 +186,7 @@ public class SaveBillTypeVo extends JHRequest {
         if (o == this) return true;
         if (!(o instanceof SaveBillTypeVo)) return false;
         final SaveBillTypeVo other = (SaveBillTypeVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

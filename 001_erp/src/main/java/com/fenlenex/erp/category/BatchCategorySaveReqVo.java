@@ -116,7 +116,7 @@ public class BatchCategorySaveReqVo extends JHRequest {
             if (o == this) return true;
             if (!(o instanceof BatchCategorySaveReqVo.BatchSaveCategory)) return false;
             final BatchCategorySaveReqVo.BatchSaveCategory other = (BatchCategorySaveReqVo.BatchSaveCategory) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$name = this.getName();
             final Object other$name = other.getName();
             if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;
@@ -198,7 +198,7 @@ public class BatchCategorySaveReqVo extends JHRequest {
         if (o == this) return true;
         if (!(o instanceof BatchCategorySaveReqVo)) return false;
         final BatchCategorySaveReqVo other = (BatchCategorySaveReqVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

@@ -450,7 +450,7 @@ public class PluDetailSaveReqVo extends JHRequest {
         // The reverse canEqual check keeps equals symmetric when a subclass adds fields and
         // overrides canEqual. Without it a base instance could equal a subclass instance while the
         // reverse call returned false.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;
@@ -795,7 +795,7 @@ public class PluDetailSaveReqVo extends JHRequest {
             if (o == this) return true;
             if (!(o instanceof PluSpecs)) return false;
             final PluSpecs other = (PluSpecs) o;
-            if (!other.canEqual((Object) this)) return false;
+            if (!other.canEqual(this)) return false;
             final Object this$id = this.getId();
             final Object other$id = other.getId();
             if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -51,7 +51,7 @@ public class PluPictureVo {
         final PluPictureVo other = (PluPictureVo) o;
         // A subclass that overrides canEqual can refuse equality with this class, which keeps
         // equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$picture = this.getPicture();
         final Object other$picture = other.getPicture();
         if (this$picture == null ? other$picture != null : !this$picture.equals(other$picture)) return false;

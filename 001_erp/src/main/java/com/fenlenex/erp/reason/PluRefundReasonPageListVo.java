@@ -93,7 +93,7 @@ public class PluRefundReasonPageListVo extends PageQuery {
         final PluRefundReasonPageListVo other = (PluRefundReasonPageListVo) o;
         // The other side's canEqual is asked, so a subclass that narrows canEqual keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sid = this.getSid();
         final Object other$sid = other.getSid();
         if (this$sid == null ? other$sid != null : !this$sid.equals(other$sid)) return false;

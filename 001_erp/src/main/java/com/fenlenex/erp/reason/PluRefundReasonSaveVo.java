@@ -76,7 +76,7 @@ public class PluRefundReasonSaveVo extends JHRequest {
         final PluRefundReasonSaveVo other = (PluRefundReasonSaveVo) o;
         // Asking the other side's canEqual lets a subclass refuse equality, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$sid = this.getSid();
         final Object other$sid = other.getSid();
         if (this$sid == null ? other$sid != null : !this$sid.equals(other$sid)) return false;

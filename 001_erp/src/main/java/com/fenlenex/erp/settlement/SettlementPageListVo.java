@@ -144,7 +144,7 @@ public class SettlementPageListVo extends PageQuery {
         final SettlementPageListVo other = (SettlementPageListVo) o;
         // Asking the other side's canEqual lets a subclass refuse equality, keeping equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

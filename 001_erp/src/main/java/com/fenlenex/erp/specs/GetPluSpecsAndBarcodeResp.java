@@ -35,7 +35,7 @@ public class GetPluSpecsAndBarcodeResp extends GetPluSpecsListResp {
         if (o == this) return true;
         if (!(o instanceof GetPluSpecsAndBarcodeResp)) return false;
         final GetPluSpecsAndBarcodeResp other = (GetPluSpecsAndBarcodeResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$barcodeVoList = this.getBarcodeVoList();
         final Object other$barcodeVoList = other.getBarcodeVoList();
         if (this$barcodeVoList == null ? other$barcodeVoList != null : !this$barcodeVoList.equals(other$barcodeVoList))

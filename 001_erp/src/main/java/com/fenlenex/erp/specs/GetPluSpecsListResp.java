@@ -217,7 +217,7 @@ public class GetPluSpecsListResp extends JHResponse {
         if (o == this) return true;
         if (!(o instanceof GetPluSpecsListResp)) return false;
         final GetPluSpecsListResp other = (GetPluSpecsListResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -47,7 +47,7 @@ public class GetPluSpecsPageListVo extends PageQuery {
         if (o == this) return true;
         if (!(o instanceof GetPluSpecsPageListVo)) return false;
         final GetPluSpecsPageListVo other = (GetPluSpecsPageListVo) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

@@ -59,7 +59,7 @@ public class GetSpecsByPluCodeRep extends JHResponse {
         if (o == this) return true;
         if (!(o instanceof GetSpecsByPluCodeRep)) return false;
         final GetSpecsByPluCodeRep other = (GetSpecsByPluCodeRep) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$pluCode = this.getPluCode();
         final Object other$pluCode = other.getPluCode();
         if (this$pluCode == null ? other$pluCode != null : !this$pluCode.equals(other$pluCode)) return false;

@@ -164,7 +164,7 @@ public class PluSpecsVo
 		PluSpecsVo other = (PluSpecsVo) o;
 		// A subclass that overrides canEqual can refuse equality with this class, so a.equals(b)
 		// and b.equals(a) still agree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$id = this.getId();
 		Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;

@@ -204,7 +204,7 @@ public class SavePluSpecsVo
 		SavePluSpecsVo other = (SavePluSpecsVo) o;
 		// A subclass that overrides canEqual can refuse equality with this class, so equals stays
 		// symmetric.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$uid = this.getUid();
 		Object other$uid = other.getUid();
 		if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

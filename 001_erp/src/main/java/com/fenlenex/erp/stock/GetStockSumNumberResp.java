@@ -28,7 +28,7 @@ public class GetStockSumNumberResp {
         if (o == this) return true;
         if (!(o instanceof GetStockSumNumberResp)) return false;
         final GetStockSumNumberResp other = (GetStockSumNumberResp) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$stockNumber = this.getStockNumber();
         final Object other$stockNumber = other.getStockNumber();
         if (this$stockNumber == null ? other$stockNumber != null : !this$stockNumber.equals(other$stockNumber))

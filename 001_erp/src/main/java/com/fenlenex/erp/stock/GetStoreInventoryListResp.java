@@ -196,7 +196,7 @@ public class GetStoreInventoryListResp extends JHResponse {
 		if (o == this) return true;
 		if (!(o instanceof GetStoreInventoryListResp)) return false;
 		final GetStoreInventoryListResp other = (GetStoreInventoryListResp) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$sid = this.getSid();
 		Object other$sid = other.getSid();
 		if (this$sid == null ? other$sid != null : !this$sid.equals(other$sid)) return false;

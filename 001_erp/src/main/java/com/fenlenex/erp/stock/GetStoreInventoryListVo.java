@@ -51,7 +51,7 @@ public class GetStoreInventoryListVo  extends PageQuery {
 		if (o == this) return true;
 		if (!(o instanceof GetStoreInventoryListVo)) return false;
 		final GetStoreInventoryListVo other = (GetStoreInventoryListVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$uid = this.getUid();
 		Object other$uid = other.getUid();
 		if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

@@ -61,7 +61,7 @@ public class QueryStockByPluCodeVo {
 		if (o == this) return true;
 		if (!(o instanceof QueryStockByPluCodeVo)) return false;
 		final QueryStockByPluCodeVo other = (QueryStockByPluCodeVo) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		Object this$uid = this.getUid();
 		Object other$uid = other.getUid();
 		if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

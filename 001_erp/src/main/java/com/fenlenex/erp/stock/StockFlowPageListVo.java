@@ -118,7 +118,7 @@ public class StockFlowPageListVo extends PageQuery {
         final StockFlowPageListVo other = (StockFlowPageListVo) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$startTime = this.getStartTime();
         final Object other$startTime = other.getStartTime();
         if (this$startTime == null ? other$startTime != null : !this$startTime.equals(other$startTime)) return false;

@@ -330,7 +330,7 @@ public class StockFlowRes extends JHResponse {
         final StockFlowRes other = (StockFlowRes) o;
         // Asking the other object as well lets a subclass that overrides canEqual refuse equality,
         // which keeps equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$uid = this.getUid();
         final Object other$uid = other.getUid();
         if (this$uid == null ? other$uid != null : !this$uid.equals(other$uid)) return false;

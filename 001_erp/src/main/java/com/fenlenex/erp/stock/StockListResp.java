@@ -157,7 +157,7 @@ public class StockListResp extends JHResponse
 		final StockListResp other = (StockListResp) o;
 		// Asks the other object too, so a subclass that overrides canEqual can refuse equality and
 		// keep equals symmetric. Without it, a.equals(b) and b.equals(a) could disagree.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$id = this.getId();
 		final Object other$id = other.getId();
 		if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
