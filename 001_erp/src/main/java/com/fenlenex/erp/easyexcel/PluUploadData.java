@@ -1,5 +1,7 @@
 package com.fenlenex.erp.easyexcel;
 
+import com.fenlenex.erp.em.PluStateEnum;
+
 import lombok.Data;
 
 import java.math.BigDecimal;
@@ -17,7 +19,7 @@ public class PluUploadData {
     private BigDecimal purchasePrice;
     private BigDecimal sellingPrice;
     private BigDecimal memberPrice;
-    private String pluState = "2";
+    private String pluState = PluStateEnum.上架.getState();
     private Long unitCode;
     private String snapshot;
     private String packageInfo;

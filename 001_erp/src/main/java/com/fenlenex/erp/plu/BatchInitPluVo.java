@@ -1,5 +1,6 @@
 package com.fenlenex.erp.plu;
 
+import com.fenlenex.erp.em.PluStateEnum;
 import com.fenlenex.erp.plubarcode.PluBarcodeVo;
 import com.fenlenex.erp.pluparameter.PluParameterVo;
 import com.fenlenex.erp.plupicture.PluPictureVo;
@@ -66,7 +67,7 @@ public class BatchInitPluVo {
          * Defaults to "2", on shelf. The state is a numeric code carried as a string.
          */
         @ApiModelProperty(value = "plu上下架状态（1-下架 2-上架，3-停售,4-缺货）", name = "pluState")
-        private String pluState = "2";
+        private String pluState = PluStateEnum.上架.getState();
 
         @ApiModelProperty(value = "单位编号", name = "unitCode", required = true)
         @NotNull(message = "单位不能为空")

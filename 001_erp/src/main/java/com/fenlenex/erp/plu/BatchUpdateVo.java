@@ -1,5 +1,6 @@
 package com.fenlenex.erp.plu;
 
+import com.fenlenex.erp.em.PluStateEnum;
 import com.fenlenex.erp.pluparameter.PluParameterVo;
 import com.fenlenex.interview.em.LanguagePackEnum;
 import com.fenlenex.interview.validate.YSNotNull;
@@ -65,7 +66,7 @@ public class BatchUpdateVo {
          * to "3".
          */
         @ApiModelProperty(value = "plu上下架状态（1-下架 2-上架，3-停售）", name = "pluState")
-        private String pluState="2";
+        private String pluState=PluStateEnum.上架.getState();
 
         @ApiModelProperty(value = "会员价", name = "memberPrice")
         private BigDecimal memberPrice;

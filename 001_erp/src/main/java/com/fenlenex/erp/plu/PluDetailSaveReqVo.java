@@ -1,6 +1,7 @@
 package com.fenlenex.erp.plu;
 
 import com.jhscale.common.model.device.UnitType;
+import com.fenlenex.erp.em.PluStateEnum;
 import com.fenlenex.erp.plubarcode.PluBarcodeVo;
 import com.fenlenex.erp.pluparameter.PluParameterVo;
 import com.fenlenex.erp.plupicture.PluPictureVo;
@@ -56,7 +57,7 @@ public class PluDetailSaveReqVo extends JHRequest {
     private String secondaryGrouping;
 
     @ApiModelProperty(value = "plu上下架状态（1-下架 2-上架，3-停售,4-缺货）", name = "pluState")
-    private String pluState = "2";
+    private String pluState = PluStateEnum.上架.getState();
 
     @ApiModelProperty(value = "单位编号", name = "unitCode")
     private Long unitCode;

@@ -1,5 +1,7 @@
 package com.fenlenex.erp.plu;
 
+import com.fenlenex.erp.ErpConstant;
+import com.fenlenex.erp.em.PluStateEnum;
 import com.fenlenex.erp.plubarcode.PluBarcodeVo;
 import com.fenlenex.erp.pluparameter.PluParameterVo;
 import com.fenlenex.erp.plupicture.PluPictureVo;
@@ -55,7 +57,7 @@ public class PluDetailUpdateReqVo extends JHRequest {
      * This is a string code, not a number. An omitted value defaults to "2", which means listed.
      */
     @ApiModelProperty(value = "plu上下架状态（1-下架 2-上架，3-停售,4-缺货）", name = "pluState")
-    private String pluState = "2";
+    private String pluState = PluStateEnum.上架.getState();
 
     @ApiModelProperty(value = "单位编号", name = "unitCode")
     private Long unitCode;
@@ -64,7 +66,7 @@ public class PluDetailUpdateReqVo extends JHRequest {
      * An omitted value defaults to 1, which means sold by weight.
      */
     @ApiModelProperty(value = "计重类型 1-计重，2-计件", name = "countType")
-    private Integer countType = 1;
+    private Integer countType = ErpConstant.DEFAULT_WEIGHT_TYPE;
 
     @ApiModelProperty(value = "图片信息", name = "pictureList")
     private List<PluPictureVo> pictureList;

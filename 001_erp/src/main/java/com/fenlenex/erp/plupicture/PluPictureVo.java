@@ -1,5 +1,7 @@
 package com.fenlenex.erp.plupicture;
 
+import com.fenlenex.erp.em.PluPictureTypeEnum;
+
 import io.swagger.annotations.ApiModelProperty;
 
 /**
@@ -14,7 +16,7 @@ public class PluPictureVo {
     private String thumbnail;
 
     @ApiModelProperty(value = "图片类型", name = "pictureType")
-    private String pictureType = "0";
+    private String pictureType = PluPictureTypeEnum.主图.getType();
 
     public String getPicture() {
         return picture;

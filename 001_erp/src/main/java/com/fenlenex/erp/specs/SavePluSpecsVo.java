@@ -1,5 +1,6 @@
 package com.fenlenex.erp.specs;
 
+import com.fenlenex.erp.ErpConstant;
 import com.fenlenex.erp.plubarcode.PluBarcodeVo;
 import com.fenlenex.interview.em.LanguagePackEnum;
 import com.fenlenex.interview.validate.YSNotNull;
@@ -50,7 +51,7 @@ public class SavePluSpecsVo
 	 * setter and replaces the default.
 	 */
 	@ApiModelProperty(value = "单位比例" , name = "unitRatio")
-	private String unitRatio = "1";
+	private String unitRatio = ErpConstant.DEFAULT_UNIT_RATIO;
 
 	@ApiModelProperty(value = "售价" , name = "sellingPrice" ,required = true)
 	@YSNotNull(messageEnum = LanguagePackEnum.规格商品售价不为空)

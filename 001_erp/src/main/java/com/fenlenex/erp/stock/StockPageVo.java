@@ -1,5 +1,7 @@
 package com.fenlenex.erp.stock;
 
+import com.fenlenex.erp.em.StockQueryTypeEnum;
+
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
@@ -14,7 +16,7 @@ public class StockPageVo extends StockPageListVo {
      * Defaults to "1", so a request that omits queryType uses the merchant-level stock.
      */
     @ApiModelProperty(value = "库存类型 1-商户 2-店铺 3-仓库", name = "queryType", required = true)
-    private String queryType = "1";
+    private String queryType = StockQueryTypeEnum.商户.getState();
     @ApiModelProperty(value = "单据类型", name = "billType")
     private String billType;
     @ApiModelProperty(value = "商品pluNo", name = "pluNo")

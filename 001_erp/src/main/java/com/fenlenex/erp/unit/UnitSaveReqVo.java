@@ -1,5 +1,6 @@
 package com.fenlenex.erp.unit;
 
+import com.fenlenex.erp.ErpConstant;
 import com.fenlenex.framework.entity.JHRequest;
 import com.fenlenex.interview.em.LanguagePackEnum;
 import com.fenlenex.interview.validate.YSNotNull;
@@ -27,9 +28,9 @@ public class UnitSaveReqVo extends JHRequest {
 	 * as counted by piece.
 	 */
 	@ApiModelProperty(value = "计件类型（1：计重，2：计件)", name = "weightType")
-	private Integer weightType = 2;
+	private Integer weightType = ErpConstant.PIECE_UNIT;
 	@ApiModelProperty(value = "比例", name = "unitRatio")
-	private Float unitRatio = Float.parseFloat("1");
+	private Float unitRatio = Float.parseFloat(ErpConstant.DEFAULT_UNIT_RATIO);
 	/**
 	 * Starts at "1", which the description maps to not an initialization record.
 	 */
