@@ -1,5 +1,6 @@
 package com.fenlenex.erp.example;
 
+import com.fenlenex.erp.ErpConstant;
 import com.fenlenex.erp.basics.BasicsClientConfig;
 import com.fenlenex.erp.basics.client.BasicsPluClient;
 import com.fenlenex.erp.bill.BillConfigure;
@@ -107,7 +108,7 @@ public class ExampleApplication {
         UnitSaveReqVo kilogram = new UnitSaveReqVo();
         kilogram.setUid(UID);
         kilogram.setName("kg");
-        kilogram.setWeightType(1);
+        kilogram.setWeightType(ErpConstant.DEFAULT_WEIGHT_TYPE);
         print("saveUnit", units.saveUnit(kilogram));
         UnitListPageReqVo unitQuery = new UnitListPageReqVo();
         unitQuery.setUid(UID);
